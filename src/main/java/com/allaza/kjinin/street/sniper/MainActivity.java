@@ -93,10 +93,9 @@ public class MainActivity extends dingzhi implements AbsSDK{
 
     @Override
     public void onBackPressed() {
-        // Back runs onExit, which already requests an interstitial, and then requests one again.
+        // Back runs onExit, which requests the interstitial once.
         // super.onBackPressed is not called here.
         onExit();
-        onShowInteristitial();
     }
 
     @Override

@@ -59,11 +59,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backKeyExitsAndShowsAdColonyOnce() {
+    public void backKeyExitsAndShowsEachInterstitialOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLog.clear();
         activity.onBackPressed();
-        assertEquals(Arrays.asList("onBackPress", INTERSTITIAL, INTERSTITIAL), log("GameSDKADV"));
+        assertEquals(Arrays.asList("onBackPress", INTERSTITIAL), log("GameSDKADV"));
         assertEquals(Arrays.asList("show YOUR_ADCOLONY_ZONE_ID"), log("AdColonyNetWork"));
         assertTrue(activity.isFinishing());
     }
