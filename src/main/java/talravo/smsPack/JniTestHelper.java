@@ -36,10 +36,10 @@ public class JniTestHelper {
 		Adunion.getInstance(instance).showInterstitialAd("gameexit");
 	}
 
-	public static void init(Activity a, Context b) 
+	public static void init(Activity activity, Context context) 
 	{	
-		instance = a;
-		context = b;
+		instance = activity;
+		JniTestHelper.context = context;
 	}
 	
 
